@@ -11,6 +11,7 @@ import net.mcreator.dabloon.item.Dabloon_goldIngotItem;
 import net.mcreator.dabloon.item.DablooncardItem;
 import net.mcreator.dabloon.item.DabloonslandItem;
 import net.mcreator.dabloon.item.DeathspitItem;
+import net.mcreator.dabloon.item.DraggoneggItem;
 import net.mcreator.dabloon.item.KatanaItem;
 import net.mcreator.dabloon.item.MultitoolItem;
 import net.minecraft.world.item.BlockItem;
@@ -39,6 +40,7 @@ public class DabloonModItems {
 	public static final RegistryObject<Item> ANGELRING = REGISTRY.register("angelring", () -> new AngelringItem());
 	public static final RegistryObject<Item> ANGELCORE = REGISTRY.register("angelcore", () -> new AngelcoreItem());
 	public static final RegistryObject<Item> DEATHSPIT = REGISTRY.register("deathspit", () -> new DeathspitItem());
+	public static final RegistryObject<Item> DRAGGONEGG = REGISTRY.register("draggonegg", () -> new DraggoneggItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.*;
+
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.level.block.*;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Block block, RenderType type) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
+	public abstract boolean m_6875_(Player player);
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
+
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	public MenuType(IContainerFactory<T> factory) {}
+}

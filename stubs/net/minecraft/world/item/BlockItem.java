@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); }
+}

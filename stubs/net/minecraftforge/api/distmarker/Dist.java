@@ -1,0 +1,4 @@
+// Stand-in of Forge 40.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,14 @@
+// Stand-in of Forge 40.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class BiomeLoadingEvent extends Event {
+	final ResourceLocation name;
+	final BiomeGenerationSettings generation;
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings generation) { this.name = name; this.generation = generation; }
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettings getGeneration() { return generation; }
+}
