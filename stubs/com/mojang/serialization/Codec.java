@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

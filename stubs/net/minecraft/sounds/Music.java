@@ -1,6 +1,6 @@
-// Stand-in of Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.sounds;
 
 public class Music {
-	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replace) {}
 }

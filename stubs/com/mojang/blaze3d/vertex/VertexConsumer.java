@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.*;

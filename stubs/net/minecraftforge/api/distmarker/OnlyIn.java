@@ -1,4 +1,4 @@
-// Stand-in of Forge 40.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,16 +1,10 @@
-// Stand-in of Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
-public final class ModelPart {
-	final Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null) throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {}
 }

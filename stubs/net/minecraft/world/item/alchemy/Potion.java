@@ -1,11 +1,6 @@
-// Stand-in of Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.*;
 import net.minecraft.world.effect.*;
 
-public class Potion {
-	final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
-}
+public record Potion(MobEffectInstance... m_43488_) {}

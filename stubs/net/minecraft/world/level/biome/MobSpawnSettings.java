@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.*;
@@ -10,6 +10,6 @@ public class MobSpawnSettings {
 	}
 
 	public static class SpawnerData {
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
+		public SpawnerData(EntityType<?> type, int weight, int min, int max) {}
 	}
 }

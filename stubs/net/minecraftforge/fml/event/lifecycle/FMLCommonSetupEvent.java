@@ -1,4 +1,4 @@
-// Stand-in of Forge 40.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

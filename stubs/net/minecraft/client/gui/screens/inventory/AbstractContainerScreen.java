@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.*;
@@ -10,5 +10,5 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends GuiComponent {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack pose, float partialTicks, int x, int y);
 }
