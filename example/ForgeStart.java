@@ -11,14 +11,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ForgeStart {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, PARTICLE_TYPES, ENTITIES, CONTAINERS, FEATURES, BIOMES);
+	static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, PARTICLE_TYPES, ENTITIES, CONTAINERS, FEATURES, BIOMES);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -34,12 +34,9 @@ public class ForgeStart {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegistryEvent.Register<>(registry));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), ATTRIBUTES, LAYERS, RENDERERS, new ParticleFactoryRegisterEvent()))
-			modBus.post(event);
-		for (var biome : BIOMES.getKeys())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, BIOMES.getValue(biome).m_47536_()));
+		REGISTRIES.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
+		List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), ATTRIBUTES, LAYERS, RENDERERS, new ParticleFactoryRegisterEvent()).forEach(modBus::post);
+		BIOMES.getKeys().forEach(biome -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, BIOMES.getValue(biome).m_47536_())));
 	}
 
 	public static void main(String[] args) throws Exception {

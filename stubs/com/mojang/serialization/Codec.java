@@ -1,8 +1,4 @@
 // Stand-in.
 package com.mojang.serialization;
-
 import java.util.function.*;
-
-public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
-}
+public interface Codec<A> { static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; } }

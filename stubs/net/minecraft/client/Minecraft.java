@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.particle.*;
-
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();

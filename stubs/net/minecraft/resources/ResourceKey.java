@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.resources;
-
 import net.minecraft.core.*;
-
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
-}
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) { public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); } }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.particles.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);

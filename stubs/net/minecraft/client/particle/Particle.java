@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
 	protected final Random f_107223_ = new Random();
 	public double f_107215_, f_107216_, f_107217_;

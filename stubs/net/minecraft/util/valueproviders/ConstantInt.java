@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.util.valueproviders;
-
-public class ConstantInt {
-	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
-}
+public class ConstantInt { public static ConstantInt m_146483_(int value) { return new ConstantInt(); } }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20452_ = new EntityType<>(null), f_20510_ = new EntityType<>(null), f_20520_ = new EntityType<>(null), f_20555_ = new EntityType<>(null), f_20557_ = new EntityType<>(null), f_20560_ = new EntityType<>(null);
 	final EntityFactory<T> factory;

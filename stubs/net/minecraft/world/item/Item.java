@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class Item {
 	public Item(Properties properties) {}
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }

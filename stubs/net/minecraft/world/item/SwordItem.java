@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
-}
+public class SwordItem extends Item { public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); } }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-
-public interface WorldGenLevel {
-	Level m_6018_();
-}
+public interface WorldGenLevel { Level m_6018_(); }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class ParticleFactoryRegisterEvent extends Event {}
+public class ParticleFactoryRegisterEvent {}

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.brewing;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class BrewingRecipeRegistry {
 	static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }

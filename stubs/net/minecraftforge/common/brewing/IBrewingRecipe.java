@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.brewing;
-
 import net.minecraft.world.item.*;
-
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
 	boolean isIngredient(ItemStack ingredient);

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.world;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent {
 	final ResourceLocation name;
 	final BiomeGenerationSettings generation;
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings generation) { this.name = name; this.generation = generation; }

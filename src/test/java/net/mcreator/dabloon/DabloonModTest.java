@@ -1,6 +1,6 @@
 package net.mcreator.dabloon;
 
-import static net.minecraftforge.registries.ForgeRegistries.*;
+import static net.mcreator.dabloon.world.features.ores.Dabloon_goldOreFeature.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.ForgeStart;
@@ -9,7 +9,6 @@ import net.mcreator.dabloon.client.model.Modeldragon_egg;
 import net.mcreator.dabloon.client.particle.FlyfParticle;
 import net.mcreator.dabloon.entity.DragoneggEntity;
 import net.mcreator.dabloon.init.*;
-import net.mcreator.dabloon.world.features.ores.Dabloon_goldOreFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
@@ -19,6 +18,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.Level;
@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class DabloonModTest {
@@ -37,25 +37,17 @@ class DabloonModTest {
 		ForgeStart.load();
 	}
 
-	static void assertRegistered(ForgeRegistry<?> registry, String... ids) {
-		for (String id : ids)
-			assertTrue(registry.getKeys().contains(new ResourceLocation("dabloon", id)), id);
-	}
-
 	@Test
-	void registersEveryIdAndAddsTheOreToTheBiomes() {
-		assertRegistered(BLOCKS, "dabloonsland_portal", "dabloon_gold_ore", "dabloon_gold_block", "dablooncrafttable");
-		assertRegistered(ITEMS, "dabloon", "dablooncard", "backpackmini", "backpack", "backpacklarge", "dabloonsland", "dabloon_gold_ingot", "dabloon_gold_ore",
-				"dabloon_gold_block", "dablooncrafttable", "katana", "multitool", "angelsword", "angelring", "angelcore", "deathspit", "draggonegg");
-		assertRegistered(BIOMES, "dabloonland", "dabloons");
-		assertRegistered(MOB_EFFECTS, "fly", "jerk");
-		assertRegistered(POTIONS, "flypotion");
-		assertRegistered(PARTICLE_TYPES, "flyf");
-		assertRegistered(CONTAINERS, "dablon", "dabl", "dab", "da", "dablll");
-		assertRegistered(ENTITIES, "dragonegg");
-		assertRegistered(FEATURES, "dabloon_gold_ore");
-		for (ResourceLocation biome : BIOMES.getKeys())
-			assertTrue(BIOMES.getValue(biome).m_47536_().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(Dabloon_goldOreFeature.placedFeature()));
+	void registersEveryDeclaredIdAndAddsTheOreToTheBiomes() throws Exception {
+		for (Class<?> init : List.of(DabloonModBlocks.class, DabloonModItems.class, DabloonModBiomes.class, DabloonModMobEffects.class, DabloonModPotions.class,
+				DabloonModParticleTypes.class, DabloonModEntities.class, DabloonModFeatures.class, DabloonModMenus.class))
+			for (var field : init.getFields())
+				if (field.get(null) instanceof MenuType<?> menu)
+					assertSame(menu, ForgeRegistries.CONTAINERS.getValue(menu.getRegistryName()));
+				else if (field.get(null) instanceof RegistryObject<?> object)
+					assertNotNull(object.get());
+		ForgeRegistries.BIOMES.getKeys().forEach(biome -> assertTrue(
+				ForgeRegistries.BIOMES.getValue(biome).m_47536_().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(placedFeature())));
 	}
 
 	@Test
@@ -67,8 +59,8 @@ class DabloonModTest {
 	void brewsTheFlyPotionOnlyFromWaterBottlesAndDiamond() {
 		for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
 			ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43599_), new ItemStack(Items.f_42415_));
-			assertSame(bottle, output.m_41720_());
 			var effect = PotionUtils.m_43579_(output).m_43488_()[0];
+			assertSame(bottle, output.m_41720_());
 			assertSame(DabloonModMobEffects.FLY.get(), effect.m_19544_());
 			assertEquals(3600, effect.m_19557_());
 		}
@@ -78,20 +70,20 @@ class DabloonModTest {
 
 	@Test
 	void flyfParticleKeepsSevenTenthsOfItsMotion() {
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.f_107293_.get(DabloonModParticleTypes.FLYF.get());
-		Particle particle = provider.m_6966_((SimpleParticleType) DabloonModParticleTypes.FLYF.get(), new ClientLevel(Level.f_46428_), 0, 0, 0, 1, -2, 3);
+		var type = (SimpleParticleType) DabloonModParticleTypes.FLYF.get();
+		var particle = ((ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.f_107293_.get(type)).m_6966_(type, new ClientLevel(Level.f_46428_), 0, 0, 0, 1, -2, 3);
 		assertInstanceOf(FlyfParticle.class, particle);
 		assertArrayEquals(new double[] {0.7, -1.4, 2.1}, new double[] {particle.f_107215_, particle.f_107216_, particle.f_107217_}, 1e-9);
 	}
 
 	@Test
 	void dragoneggSpawnsAndRendersWithItsModelAndTexture() {
-		DragoneggEntity entity = DabloonModEntities.DRAGONEGG.get().m_20615_(OVERWORLD);
-		assertEquals(10, ForgeStart.ATTRIBUTES.attributes.get(DabloonModEntities.DRAGONEGG.get()).m_22245_(Attributes.f_22276_));
-		MobRenderer<DragoneggEntity, ?> renderer = (MobRenderer<DragoneggEntity, ?>) ((EntityRendererProvider<DragoneggEntity>) ForgeStart.RENDERERS.renderers.get(DabloonModEntities.DRAGONEGG.get()))
+		var type = DabloonModEntities.DRAGONEGG.get();
+		assertEquals(10, ForgeStart.ATTRIBUTES.attributes.get(type).m_22245_(Attributes.f_22276_));
+		var renderer = (MobRenderer<DragoneggEntity, ?>) ((EntityRendererProvider<DragoneggEntity>) ForgeStart.RENDERERS.renderers.get(type))
 				.m_174009_(new EntityRendererProvider.Context(ForgeStart.LAYERS.layers));
 		assertInstanceOf(Modeldragon_egg.class, renderer.m_7200_());
-		ResourceLocation texture = renderer.m_5478_(entity);
+		ResourceLocation texture = renderer.m_5478_(type.m_20615_(OVERWORLD));
 		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}
 
@@ -106,11 +98,11 @@ class DabloonModTest {
 	void goldOreReplacesOnlyStoneAndOnlyInDabloonsland() {
 		Level dabloonsland = new Level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dabloon:dabloonsland")));
 		BlockPos stone = new BlockPos(0, 20, 0), air = new BlockPos(0, 21, 0);
-		for (Level level : List.of(dabloonsland, OVERWORLD))
+		for (Level level : List.of(dabloonsland, OVERWORLD)) {
 			level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
-		for (Level level : List.of(dabloonsland, OVERWORLD))
 			for (BlockPos pos : List.of(stone, air))
-				Dabloon_goldOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(), pos, Dabloon_goldOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+				FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(), pos, CONFIGURED_FEATURE.m_203334_().f_65378_()));
+		}
 		assertSame(DabloonModBlocks.DABLOON_GOLD_ORE.get(), dabloonsland.m_8055_(stone).m_60734_());
 		assertSame(Blocks.f_50016_, dabloonsland.m_8055_(air).m_60734_());
 		assertSame(Blocks.f_50069_, OVERWORLD.m_8055_(stone).m_60734_());

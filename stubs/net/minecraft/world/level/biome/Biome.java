@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
 public record Biome(BiomeGenerationSettings m_47536_) {
 	public enum Precipitation { RAIN }
 

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.sounds.*;
-
 public class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(int colour) { return this; }

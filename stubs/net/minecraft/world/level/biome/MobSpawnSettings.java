@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	public static class Builder {
 		public Builder m_48376_(MobCategory category, SpawnerData spawner) { return this; }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-
-public class GenerationStep {
-	public enum Decoration { UNDERGROUND_ORES, VEGETAL_DECORATION }
-}
+public class GenerationStep { public enum Decoration { UNDERGROUND_ORES, VEGETAL_DECORATION } }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-
-public class VerticalAnchor {
-	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
-}
+public class VerticalAnchor { public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); } }

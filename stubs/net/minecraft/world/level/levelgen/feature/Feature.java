@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public abstract class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }

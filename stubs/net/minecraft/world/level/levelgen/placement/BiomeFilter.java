@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
-public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
-}
+public class BiomeFilter { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
-public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
-}
+public class CountPlacement { public static CountPlacement m_191628_(int count) { return new CountPlacement(); } }

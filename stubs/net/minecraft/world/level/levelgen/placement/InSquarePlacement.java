@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
-public class InSquarePlacement extends PlacementModifier {
-	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
-}
+public class InSquarePlacement { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

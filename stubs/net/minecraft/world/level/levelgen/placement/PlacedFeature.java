@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public class PlacedFeature {}

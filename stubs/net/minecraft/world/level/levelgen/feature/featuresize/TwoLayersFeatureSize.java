@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
-}
+public class TwoLayersFeatureSize { public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {} }

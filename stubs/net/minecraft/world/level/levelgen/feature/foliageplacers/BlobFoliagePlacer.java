@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.*;
-
-public class BlobFoliagePlacer {
-	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
-}
+public class BlobFoliagePlacer { public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {} }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-public class GiantTrunkPlacer {
-	public GiantTrunkPlacer(int baseHeight, int randomA, int randomB) {}
-}
+public class GiantTrunkPlacer { public GiantTrunkPlacer(int baseHeight, int randomA, int randomB) {} }

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen.placement;
-
-public class PlacementModifier {}
