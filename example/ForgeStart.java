@@ -42,6 +42,6 @@ public class ForgeStart {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("dabloon")).toList());
+			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("dabloon")).toList());
 	}
 }

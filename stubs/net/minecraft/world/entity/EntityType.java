@@ -1,17 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public static final EntityType<?> f_20452_ = new EntityType<>(null), f_20510_ = new EntityType<>(null), f_20520_ = new EntityType<>(null), f_20555_ = new EntityType<>(null), f_20557_ = new EntityType<>(null), f_20560_ = new EntityType<>(null);
-	final EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-
-	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
-		Builder(EntityFactory<T> factory) { this.factory = factory; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }

@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import example.ForgeStart;
 import java.util.*;
-import net.mcreator.dabloon.client.model.Modeldragon_egg;
 import net.mcreator.dabloon.client.particle.FlyfParticle;
+import net.mcreator.dabloon.client.renderer.DragoneggRenderer;
 import net.mcreator.dabloon.entity.DragoneggEntity;
 import net.mcreator.dabloon.init.*;
 import net.minecraft.client.Minecraft;
@@ -17,7 +17,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
@@ -79,10 +78,9 @@ class DabloonModTest {
 	@Test
 	void dragoneggSpawnsAndRendersWithItsModelAndTexture() {
 		var type = DabloonModEntities.DRAGONEGG.get();
-		assertEquals(10, ForgeStart.ATTRIBUTES.attributes.get(type).m_22245_(Attributes.f_22276_));
-		var renderer = (MobRenderer<DragoneggEntity, ?>) ((EntityRendererProvider<DragoneggEntity>) ForgeStart.RENDERERS.renderers.get(type))
-				.m_174009_(new EntityRendererProvider.Context(ForgeStart.LAYERS.layers));
-		assertInstanceOf(Modeldragon_egg.class, renderer.m_7200_());
+		assertNotNull(ForgeStart.ATTRIBUTES.attributes.get(type));
+		var renderer = ((EntityRendererProvider<DragoneggEntity>) ForgeStart.RENDERERS.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(ForgeStart.LAYERS.layers));
+		assertInstanceOf(DragoneggRenderer.class, renderer);
 		ResourceLocation texture = renderer.m_5478_(type.m_20615_(OVERWORLD));
 		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
-}
+public class MeshDefinition { public PartDefinition m_171576_() { return new PartDefinition(); } }
