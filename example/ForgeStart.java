@@ -7,11 +7,11 @@ import java.nio.file.*;
 import java.util.*;
 import net.mcreator.dabloon.DabloonMod;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,17 +20,17 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ForgeStart {
 	static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, PARTICLE_TYPES, ENTITIES, CONTAINERS, FEATURES, BIOMES);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
 	public static void load() throws Exception {
 		FMLJavaModLoadingContext.get().activeNamespace = "dabloon";
 		new DabloonMod();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(DabloonMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes.resolve("net/mcreator")).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ForgeStart.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
