@@ -7,12 +7,11 @@ import example.ForgeStart;
 import java.util.*;
 import net.mcreator.dabloon.client.particle.FlyfParticle;
 import net.mcreator.dabloon.client.renderer.DragoneggRenderer;
-import net.mcreator.dabloon.entity.DragoneggEntity;
 import net.mcreator.dabloon.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.*;
@@ -79,8 +78,7 @@ class DabloonModTest {
 	void dragoneggSpawnsAndRendersWithItsModelAndTexture() {
 		var type = DabloonModEntities.DRAGONEGG.get();
 		assertNotNull(ForgeStart.ATTRIBUTES.attributes.get(type));
-		var renderer = ((EntityRendererProvider<DragoneggEntity>) ForgeStart.RENDERERS.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(ForgeStart.LAYERS.layers));
-		assertInstanceOf(DragoneggRenderer.class, renderer);
+		var renderer = (DragoneggRenderer) ForgeStart.RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context(ForgeStart.LAYERS.layers));
 		ResourceLocation texture = renderer.m_5478_(type.m_20615_(OVERWORLD));
 		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}
