@@ -36,7 +36,7 @@ public class FlyfParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.1F, 0.1F);
 		this.f_107663_ *= 2;
-		this.f_107225_ = Math.max(1, 20 + (int) (this.f_107223_.nextInt(2) - 1f));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.nextInt(2) - 1));
 		this.f_107226_ = 0.00f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.70000000000000009D;
